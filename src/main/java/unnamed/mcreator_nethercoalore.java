@@ -112,7 +112,7 @@ public class mcreator_nethercoalore extends BaseMod {
 			int randPosX = chunkX + rand.nextInt(16);
 			int randPosY = 0 + rand.nextInt(128);
 			int randPosZ = (chunkZ + rand.nextInt(16));
-			(new afq(this.block.cF, 16)).a(world, rand, randPosX, randPosY, randPosZ);
+			(new afq(this.block.cF, 16, 87)).a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
 	

@@ -68,6 +68,7 @@ class mod_nethertaniamTest {
 	@Test
 	void netherChunkGetsBothOresVeins() {
 		abw world = new abw();
+		world.ground = 87;
 		// each draw at its highest, so every vein lies at the far edge of its range
 		mod.generateNether(world, new Random() {
 			public int nextInt(int bound) {

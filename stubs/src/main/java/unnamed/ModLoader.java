@@ -53,6 +53,7 @@ public class ModLoader {
 		BaseMod mod = (BaseMod) Class.forName(args[0]).getDeclaredConstructor().newInstance();
 		mod.load();
 		abw world = new abw();
+		world.ground = 87;
 		mod.generateNether(world, new Random(), Integer.parseInt(args[1]), Integer.parseInt(args[2]));
 
 		System.out.println(args[0] + " " + mod.getVersion());
