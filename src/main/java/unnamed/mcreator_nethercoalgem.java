@@ -14,7 +14,7 @@ public class mcreator_nethercoalgem extends BaseMod {
 	{
 		ModLoader.addName(block, "nethercoal");
         // Adds this item to the dungeonChest table with the arguments 1, 5, 10 exactly as given.
-        new ChestGenHooks("dungeonChest").addItem(new mk(new ye(block), 1, 5, 10));
+        ChestGenHooks.getInfo("dungeonChest").addItem(new mk(new ye(block), 1, 5, 10));
 	}
 
 	public String getVersion() {

@@ -10,7 +10,7 @@ public class mcreator_nethertaniamingot extends BaseMod {
 	{
 		ModLoader.addName(block, "nethertaniam ingot");
 		// Adds the ingot to the dungeonChest table with the arguments 1, 5, 10.
-		new ChestGenHooks("dungeonChest").addItem(new mk(new ye(block), 1, 5, 10));
+		ChestGenHooks.getInfo("dungeonChest").addItem(new mk(new ye(block), 1, 5, 10));
 	}
 
 	public String getVersion() {

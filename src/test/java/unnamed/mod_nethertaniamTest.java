@@ -58,7 +58,7 @@ class mod_nethertaniamTest {
 
 	@Test
 	void ingotAndGemAreDungeonLoot() {
-		List<mk> dungeon = ChestGenHooks.tables.get("dungeonChest");
+		List<mk> dungeon = ChestGenHooks.getInfo("dungeonChest").items;
 		assertEquals(List.of(mcreator_nethertaniamingot.block, mcreator_nethercoalgem.block), dungeon.stream().map(entry -> entry.stack().item).toList());
 		for (mk entry : dungeon) {
 			assertEquals(List.of(1, 5, 10), List.of(entry.min(), entry.max(), entry.weight()));

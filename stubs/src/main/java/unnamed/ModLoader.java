@@ -65,7 +65,7 @@ public class ModLoader {
 				System.out.println("  " + label(recipe.grid()[row]) + " | " + label(recipe.grid()[row + 1]) + " | " + label(recipe.grid()[row + 2]));
 			}
 		}
-		ChestGenHooks.tables.forEach((table, entries) -> entries.forEach(entry -> System.out.println(
+		ChestGenHooks.tables.forEach((table, info) -> info.items.forEach(entry -> System.out.println(
 				table + ": " + label(entry.stack()) + " " + entry.min() + " " + entry.max() + " " + entry.weight())));
 		MinecraftForge.harvestLevels.forEach((block, level) -> System.out.println("harvest level of " + names.get(block) + ": " + level));
 		MinecraftForge.toolClasses.forEach((item, tool) -> System.out.println("tool class of " + names.get(item) + ": " + tool));

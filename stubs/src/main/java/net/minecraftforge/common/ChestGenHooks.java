@@ -1,4 +1,5 @@
-// Stand-in for Forge's ChestGenHooks: the loot table of each chest category.
+// Stand-in for Forge's ChestGenHooks: the loot table of a chest category, which the game fills chests
+// from only when it is the one getInfo hands out.
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
@@ -10,15 +11,17 @@ import unnamed.mk;
 
 public class ChestGenHooks {
 
-	public static final Map<String, List<mk>> tables = new LinkedHashMap<>();
+	public static final Map<String, ChestGenHooks> tables = new LinkedHashMap<>();
 
-	private final List<mk> table;
+	public final List<mk> items = new ArrayList<>();
 
-	public ChestGenHooks(String category) {
-		table = tables.computeIfAbsent(category, name -> new ArrayList<>());
+	public ChestGenHooks(String category) { }
+
+	public static ChestGenHooks getInfo(String category) {
+		return tables.computeIfAbsent(category, ChestGenHooks::new);
 	}
 
 	public void addItem(mk entry) {
-		table.add(entry);
+		items.add(entry);
 	}
 }
