@@ -1,5 +1,5 @@
 // Stand-in for the game's ore vein generator: places a vein of one block and size in the world, where
-// the world holds the block it replaces (stone unless another is given).
+// the world holds the block it replaces.
 package unnamed;
 
 import java.util.Random;
@@ -8,10 +8,6 @@ public class afq {
 
 	public final int blockId, size, target;
 	public int x, y, z;
-
-	public afq(int blockId, int size) {
-		this(blockId, size, 1);
-	}
 
 	public afq(int blockId, int size, int target) {
 		this.blockId = blockId;

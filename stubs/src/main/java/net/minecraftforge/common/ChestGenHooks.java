@@ -15,10 +15,8 @@ public class ChestGenHooks {
 
 	public final List<mk> items = new ArrayList<>();
 
-	public ChestGenHooks(String category) { }
-
 	public static ChestGenHooks getInfo(String category) {
-		return tables.computeIfAbsent(category, ChestGenHooks::new);
+		return tables.computeIfAbsent(category, name -> new ChestGenHooks());
 	}
 
 	public void addItem(mk entry) {
