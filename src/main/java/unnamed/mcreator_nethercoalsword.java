@@ -9,9 +9,8 @@ public class mcreator_nethercoalsword extends BaseMod {
 
 	public void load() 
 	{
-		ye stack05 = new ye(block, 1);
 		// The recipe is one vertical column: gem, gem, then the item under key 7.
-		ModLoader.addRecipe(stack05, new Object[] { "X1X", "X4X", "X7X", '1', new ye(mcreator_nethercoalgem.block, 1), '4', new ye(mcreator_nethercoalgem.block, 1), '7', new ye(yc.bq, 1)});
+		ModLoader.addRecipe(new ye(block, 1), new Object[] { "X1X", "X4X", "X7X", '1', new ye(mcreator_nethercoalgem.block, 1), '4', new ye(mcreator_nethercoalgem.block, 1), '7', new ye(yc.bq, 1)});
 		ModLoader.addName(block, "nethercoal sword");
 	}
 

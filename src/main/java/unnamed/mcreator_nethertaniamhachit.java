@@ -9,9 +9,8 @@ public class mcreator_nethertaniamhachit extends BaseMod {
 
 	public void load() 
 	{
-		ye stack10 = new ye(block, 1);
 		// Three ingots and two items under keys 4 and 7 form the axe shape.
-		ModLoader.addRecipe(stack10, new Object[] { "01X", "34X", "X7X", '0', new ye(mcreator_nethertaniamingot.block, 1), '1', new ye(mcreator_nethertaniamingot.block, 1), '3', new ye(mcreator_nethertaniamingot.block, 1), '4', new ye(yc.bq, 1), '7', new ye(yc.bq, 1)});
+		ModLoader.addRecipe(new ye(block, 1), new Object[] { "01X", "34X", "X7X", '0', new ye(mcreator_nethertaniamingot.block, 1), '1', new ye(mcreator_nethertaniamingot.block, 1), '3', new ye(mcreator_nethertaniamingot.block, 1), '4', new ye(yc.bq, 1), '7', new ye(yc.bq, 1)});
 		ModLoader.addName(block, "nethertaniam axe");
 	}
 

@@ -9,9 +9,8 @@ public class mcreator_nethertaniamhoe extends BaseMod {
 
 	public void load() 
 	{
-		ye stack15 = new ye(block, 1);
 		// Two ingots sit on top of a column of keys 4 and 7.
-		ModLoader.addRecipe(stack15, new Object[] { "01X", "X4X", "X7X", '0', new ye(mcreator_nethertaniamingot.block, 1), '1', new ye(mcreator_nethertaniamingot.block, 1), '4', new ye(yc.bq, 1), '7', new ye(yc.bq, 1)});
+		ModLoader.addRecipe(new ye(block, 1), new Object[] { "01X", "X4X", "X7X", '0', new ye(mcreator_nethertaniamingot.block, 1), '1', new ye(mcreator_nethertaniamingot.block, 1), '4', new ye(yc.bq, 1), '7', new ye(yc.bq, 1)});
 		ModLoader.addName(block, "nethertaniam hoe");
 	}
 

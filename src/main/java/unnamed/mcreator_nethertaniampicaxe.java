@@ -9,9 +9,8 @@ public class mcreator_nethertaniampicaxe extends BaseMod {
 
 	public void load() 
 	{
-		ye stack07 = new ye(block, 1);
 		// Three ingots across the top and a column of keys 4 and 7 beneath.
-		ModLoader.addRecipe(stack07, new Object[] { "012", "X4X", "X7X", '0', new ye(mcreator_nethertaniamingot.block, 1), '1', new ye(mcreator_nethertaniamingot.block, 1), '2', new ye(mcreator_nethertaniamingot.block, 1), '4', new ye(yc.bq, 1), '7', new ye(yc.bq, 1)});
+		ModLoader.addRecipe(new ye(block, 1), new Object[] { "012", "X4X", "X7X", '0', new ye(mcreator_nethertaniamingot.block, 1), '1', new ye(mcreator_nethertaniamingot.block, 1), '2', new ye(mcreator_nethertaniamingot.block, 1), '4', new ye(yc.bq, 1), '7', new ye(yc.bq, 1)});
 		ModLoader.addName(block, "nethertaniam picaxe");
 	}
 

@@ -9,10 +9,9 @@ public class mcreator_nethertaniampicaxle extends BaseMod {
 
 	public void load() 
 	{
-		ye stack20 = new ye(block, 1);
 		// Consumes the pickaxe, axe, hoe and spade, so those classes are initialized by this
 		// recipe.
-		ModLoader.addRecipe(stack20, new Object[] { "012", "34X", "X7X", '0', new ye(mcreator_nethertaniampicaxe.block, 1), '1', new ye(mcreator_nethertaniamhachit.block, 1), '2', new ye(mcreator_nethertaniamhoe.block, 1), '3', new ye(mcreator_nethertaniamspade.block, 1), '4', new ye(yc.bq, 1), '7', new ye(yc.bq, 1)});
+		ModLoader.addRecipe(new ye(block, 1), new Object[] { "012", "34X", "X7X", '0', new ye(mcreator_nethertaniampicaxe.block, 1), '1', new ye(mcreator_nethertaniamhachit.block, 1), '2', new ye(mcreator_nethertaniamhoe.block, 1), '3', new ye(mcreator_nethertaniamspade.block, 1), '4', new ye(yc.bq, 1), '7', new ye(yc.bq, 1)});
 		ModLoader.addName(block, "nethertaniam multitool");
 	}
 

@@ -9,9 +9,8 @@ public class mcreator_nethertaniamspade extends BaseMod {
 
 	public void load() 
 	{		
-		ye stack13 = new ye(block, 1);		
 		// One ingot with keys 4 and 7 below it in the middle column.
-		ModLoader.addRecipe(stack13, new Object[] { "X1X", "X4X", "X7X", '1', new ye(mcreator_nethertaniamingot.block, 1), '4', new ye(yc.bq, 1), '7', new ye(yc.bq, 1)});
+		ModLoader.addRecipe(new ye(block, 1), new Object[] { "X1X", "X4X", "X7X", '1', new ye(mcreator_nethertaniamingot.block, 1), '4', new ye(yc.bq, 1), '7', new ye(yc.bq, 1)});
 		ModLoader.addName(block, "nethertaniam spade");
 	}
 

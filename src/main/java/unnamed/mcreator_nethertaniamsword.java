@@ -9,9 +9,8 @@ public class mcreator_nethertaniamsword extends BaseMod {
 
 	public void load() 
 	{
-		ye stack03 = new ye(block, 1);
 		// Two ingots over the item under key 7, all in the middle column.
-		ModLoader.addRecipe(stack03, new Object[] { "X1X", "X4X", "X7X", '1', new ye(mcreator_nethertaniamingot.block, 1), '4', new ye(mcreator_nethertaniamingot.block, 1), '7', new ye(yc.bq, 1)});
+		ModLoader.addRecipe(new ye(block, 1), new Object[] { "X1X", "X4X", "X7X", '1', new ye(mcreator_nethertaniamingot.block, 1), '4', new ye(mcreator_nethertaniamingot.block, 1), '7', new ye(yc.bq, 1)});
 		ModLoader.addName(block, "nethertaniam sword");
 	}
 
