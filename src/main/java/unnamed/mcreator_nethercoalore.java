@@ -110,9 +110,9 @@ public class mcreator_nethercoalore extends BaseMod {
 		for (int i = 0; i< 10; i++)
 		{
 			int randPosX = chunkX + rand.nextInt(16);
-			int randPosY = 0 + rand.nextInt(128);
-			int randPosZ = (chunkZ + rand.nextInt(16));
-			(new afq(this.block.cF, 16, 87)).a(world, rand, randPosX, randPosY, randPosZ);
+			int randPosY = rand.nextInt(128);
+			int randPosZ = chunkZ + rand.nextInt(16);
+			new afq(block.cF, 16, 87).a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
 	

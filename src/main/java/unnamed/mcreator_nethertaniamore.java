@@ -114,9 +114,9 @@ public class mcreator_nethertaniamore extends BaseMod {
 		{
 			int randPosX = chunkX + rand.nextInt(16);
 			// nextInt(115) excludes 115, so veins start between Y 0 and 114.
-			int randPosY = 0 + rand.nextInt(115);
-			int randPosZ = (chunkZ + rand.nextInt(16));
-			(new afq(this.block.cF, 16, 87)).a(world, rand, randPosX, randPosY, randPosZ);
+			int randPosY = rand.nextInt(115);
+			int randPosZ = chunkZ + rand.nextInt(16);
+			new afq(block.cF, 16, 87).a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
 	
