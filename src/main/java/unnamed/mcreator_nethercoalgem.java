@@ -13,7 +13,7 @@ public class mcreator_nethercoalgem extends BaseMod {
 	public void load() 
 	{
 		ModLoader.addName(block, "nethercoal");
-        // Adds this item to the dungeonChest table with the arguments 1, 5, 10 exactly as given.
+        // Adds this item to the dungeonChest table with the arguments 1, 5, 10.
         ChestGenHooks.getInfo("dungeonChest").addItem(new mk(new ye(block), 1, 5, 10));
 	}
 
@@ -30,7 +30,7 @@ public class mcreator_nethercoalgem extends BaseMod {
 			this.b("nether coal");
 			this.d("nether coal");
 			this.a(ww.l);
-			// Passes the item itself as the argument, as the shown code does.
+			// Passes the item itself as the argument.
 			this.a(this);
         }
 		public int c()
