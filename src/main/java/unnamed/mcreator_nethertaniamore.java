@@ -22,10 +22,10 @@ public class mcreator_nethertaniamore extends BaseMod {
 		return "1.0";
 	}
 	
-	static class BlockNehtertaniamore extends aqz
+	static class BlockNethertaniamore extends aqz
 	{
 		
-		protected BlockNehtertaniamore(int par1)
+		protected BlockNethertaniamore(int par1)
 		{
 			super(par1, akc.f);		
         }
@@ -98,7 +98,7 @@ public class mcreator_nethertaniamore extends BaseMod {
 	/**
 	 * ID 180 must stay distinct from the other IDs used across these classes (166 to 181).
 	 */
-	public static BlockNehtertaniamore block = (BlockNehtertaniamore) (new BlockNehtertaniamore(180)).c(2.0F).b(10.0F).a(0.0F).c("nethertaniam ore").d("nethertaniam ore").k(0).a(aqz.k).a(ww.b);
+	public static BlockNethertaniamore block = (BlockNethertaniamore) (new BlockNethertaniamore(180)).c(2.0F).b(10.0F).a(0.0F).c("nethertaniam ore").d("nethertaniam ore").k(0).a(aqz.k).a(ww.b);
 	static {
 		block.a(0.0F, 0, 0, 1.0F, 1.0F, 1.0F);
 		MinecraftForge.setBlockHarvestLevel(block, "pickaxe", 2);
