@@ -15,9 +15,9 @@ public class mcreator_nethertaniambow extends BaseMod {
 		return "1.0";
 	}
 
-	static class ItemgGUN extends yc{
+	static class ItemNethertaniambow extends yc{
 		
-		public ItemgGUN(int par1)
+		public ItemNethertaniambow(int par1)
 		{
 			super(par1);
 			// A value of 10000 is passed to e(), and cw = 1 is set below.
@@ -54,7 +54,7 @@ public class mcreator_nethertaniambow extends BaseMod {
                 entityarrow.a(20);
                 entityarrow.d(100);
                 par1ItemStack.a(1, par3EntityPlayer);
-                par2World.a(par3EntityPlayer, "random.bow", 1.0F, 1.0F / (ItemgGUN.f.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+                par2World.a(par3EntityPlayer, "random.bow", 1.0F, 1.0F / (ItemNethertaniambow.f.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
                 if (flag)
                 {
@@ -83,5 +83,5 @@ public class mcreator_nethertaniambow extends BaseMod {
 	    }
 	}
 	
-	public static yc block = new ItemgGUN(174);
+	public static yc block = new ItemNethertaniambow(174);
 }

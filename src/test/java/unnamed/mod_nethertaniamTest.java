@@ -95,7 +95,7 @@ class mod_nethertaniamTest {
 	/** Right-clicks a fresh bow, as the game does; returns the bow. */
 	static ye fire(uf player, abw world) {
 		ye bow = new ye(mcreator_nethertaniambow.block);
-		assertSame(bow, ((mcreator_nethertaniambow.ItemgGUN) mcreator_nethertaniambow.block).a(bow, world, player));
+		assertSame(bow, ((mcreator_nethertaniambow.ItemNethertaniambow) mcreator_nethertaniambow.block).a(bow, world, player));
 		return bow;
 	}
 
